@@ -1,0 +1,5 @@
+package com.bytedance.ttgame.module.debug.impl.kit.network
+
+import g.main.alm
+
+class DebugSdkInterceptor : alm
