@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class DebugService : IDebugService {
   var isInit: Boolean = false
-  override fun init(app: Context) {
+  override fun init(context: Context) {
     Timber.tag("sampledev").i(" DebugService init")
     // The debug SDK is only set up once per service instance.
     if (isInit) {
@@ -22,7 +22,7 @@ class DebugService : IDebugService {
     }
     // A non-Application context throws ClassCastException here, before isInit is set, so a later
     // call retries setup.
-    b.a(app as Application)
+    b.a(context as Application)
     isInit = true
   }
 
